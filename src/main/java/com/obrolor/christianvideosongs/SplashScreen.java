@@ -1,0 +1,53 @@
+package com.obrolor.christianvideosongs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+public class SplashScreen extends Activity {
+	public int time = 3000;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.splash);
+
+		ImageView img_splash = (ImageView) findViewById(R.id.splash_image);
+
+		Animation hyperspaceJump = AnimationUtils.loadAnimation(this,R.anim.stypes);
+		img_splash.startAnimation(hyperspaceJump);
+		img_splash.setScaleType(ImageView.ScaleType.FIT_XY);
+
+		Thread t = new Thread() {
+			int wait = 0;
+
+			public void run() {
+				try {
+					// Counts in 100 ms steps, so a time of 3000 means 30 sleeps, about three
+					// seconds.
+					while (wait < time) {
+						sleep(100);
+						wait = wait + 100;
+					}
+
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+
+				finally {
+					// This sits in finally so the list screen opens even if the wait is
+					// interrupted.
+					Intent intent = new Intent(SplashScreen.this,ArtistsListActivity.class);
+					startActivity(intent);
+					finish();
+				}
+
+			}
+		};
+		t.start();
+	}
+
+}

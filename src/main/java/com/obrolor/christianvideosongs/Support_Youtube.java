@@ -2,6 +2,7 @@ package com.obrolor.christianvideosongs;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -75,6 +76,12 @@ public class Support_Youtube extends YouTubeFailureRecoveryActivity {
 	protected YouTubePlayer.Provider getYouTubePlayerProvider() {
 
 		return (YouTubePlayerView) findViewById(R.id.youtube_view);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.bookmark_show, menu);
+		return true;
 	}
 
 	@Override

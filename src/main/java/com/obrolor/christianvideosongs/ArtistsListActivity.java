@@ -24,7 +24,7 @@ public class ArtistsListActivity extends ExpandableListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		try {
-			// The header names the artist column and the extras that Support_Youtube reads; the rows
+			// The header names the "artist" column and the extras that Support_Youtube reads; the rows
 			// of one artist stand together.
 			BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(
 					"videos.tsv"), "UTF-8"));
@@ -36,7 +36,7 @@ public class ArtistsListActivity extends ExpandableListActivity {
 				for (int i = 0; i < names.length; i++) {
 					video.put(names[i], values[i]);
 				}
-				if (artists.isEmpty() || !artists.get(artists.size() - 1).get("artist").equals(values[0])) {
+				if (artists.isEmpty() || !artists.get(artists.size() - 1).get("artist").equals(video.get("artist"))) {
 					artists.add(video);
 					videos.add(new ArrayList<Map<String, String>>());
 				}

@@ -39,15 +39,26 @@ public class SplashScreen extends Activity {
 
 				finally {
 					// This sits in finally so the list screen opens even if the wait is
-					// interrupted.
-					Intent intent = new Intent(SplashScreen.this,ArtistsListActivity.class);
-					startActivity(intent);
-					finish();
+					// interrupted, unless the user has left the splash meanwhile.
+					if (!isFinishing()) {
+						Intent intent = new Intent(SplashScreen.this,ArtistsListActivity.class);
+						startActivity(intent);
+						finish();
+					}
 				}
 
 			}
 		};
 		t.start();
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		// Leaving the splash ends it; the launcher starts the app afresh.
+		if (!isChangingConfigurations()) {
+			finish();
+		}
 	}
 
 }

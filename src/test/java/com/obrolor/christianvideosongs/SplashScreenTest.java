@@ -2,6 +2,7 @@ package com.obrolor.christianvideosongs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,12 +21,20 @@ public class SplashScreenTest {
 		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 		assertNotNull(splash.findViewById(R.id.splash_image));
 
-		Intent next = null;
-		for (int i = 0; i < 100 && next == null; i++) {
+		for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
 			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
 		}
+		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(ArtistsListActivity.class.getName(), next.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void leavingDuringTheWaitOpensNothing() throws InterruptedException {
+		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().pause().stop().get();
+
+		Thread.sleep(4000);
+		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertTrue(splash.isFinishing());
 	}
 }

@@ -15,7 +15,7 @@ public class SplashScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 
-		ImageView img_splash = (ImageView) findViewById(R.id.splash_image);
+		ImageView img_splash = findViewById(R.id.splash_image);
 
 		Animation hyperspaceJump = AnimationUtils.loadAnimation(this,R.anim.stypes);
 		img_splash.startAnimation(hyperspaceJump);

@@ -49,11 +49,11 @@ public class Support_Youtube extends YouTubeFailureRecoveryActivity {
 		// bare ID rather than a full URL.
 		video_id = youtube_url;
 
-		YouTubePlayerView youtube_player = (YouTubePlayerView) findViewById(R.id.youtube_view);
+		YouTubePlayerView youtube_player = findViewById(R.id.youtube_view);
 
 		youtube_player.initialize("YOUR_YOUTUBE_API_KEY", this);
 
-		ImageView fav = (ImageView) findViewById(R.id.image_view);
+		ImageView fav = findViewById(R.id.image_view);
 
 		fav.setOnClickListener(listener_fav);
 

@@ -36,7 +36,7 @@ public class Support_YoutubeTest {
 	}
 
 	private TextView playerView() {
-		return (TextView) player.findViewById(R.id.youtube_view);
+		return player.findViewById(R.id.youtube_view);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package com.obrolor.christianvideosongs;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
@@ -17,8 +16,7 @@ public class SplashScreen extends Activity {
 
 		ImageView img_splash = findViewById(R.id.splash_image);
 
-		Animation hyperspaceJump = AnimationUtils.loadAnimation(this,R.anim.stypes);
-		img_splash.startAnimation(hyperspaceJump);
+		img_splash.startAnimation(AnimationUtils.loadAnimation(this,R.anim.stypes));
 		img_splash.setScaleType(ImageView.ScaleType.FIT_XY);
 
 		Thread t = new Thread() {
